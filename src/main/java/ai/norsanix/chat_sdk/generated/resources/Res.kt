@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 
 @ExperimentalResourceApi
 @kotlin.OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-internal object Res {
+public object Res {
   /**
    * These empty objects serve as receivers for extension properties such as Res.font.inter_w400.
    */

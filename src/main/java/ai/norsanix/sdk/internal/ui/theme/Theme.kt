@@ -7,7 +7,7 @@ import ai.norsanix.sdk.ui.theme.Dimensions
 import ai.norsanix.sdk.ui.theme.Fonts
 import ai.norsanix.sdk.ui.theme.GridDimensionSet
 import ai.norsanix.sdk.ui.theme.ShapeDefinitions
-import ai.norsanix.sdk.ui.theme.localNorsaNixAssets
+import ai.norsanix.sdk.ui.theme.LocalNorsaNixAssets
 import ai.norsanix.sdk.ui.theme.localNorsaNixColorScheme
 import ai.norsanix.sdk.ui.theme.localNorsaNixDayNightColorScheme
 import ai.norsanix.sdk.ui.theme.localNorsaNixDimens
@@ -119,7 +119,7 @@ public fun Theme(
     // The same Shapes instance goes to the local and to MaterialTheme, so NorsaNix and Material
     // components round corners alike.
     CompositionLocalProvider(
-        localNorsaNixAssets provides assets,
+        LocalNorsaNixAssets provides assets,
         localNorsaNixDayNightColorScheme provides colorScheme,
         localNorsaNixColorScheme provides colors,
         localNorsaNixDimens provides dimensions,
