@@ -132,9 +132,8 @@ fun ChatDrawer(
                                 // Lazy list keys must be unique across all three sections. Compose
                                 // throws if the same user_id appears twice in this LazyColumn.
                                 items(users, key = { it.user_id }) { participant ->
-                                    val user = participant.user
                                     ContactRow(
-                                        user = user, modifier = Modifier.clickable {
+                                        user = participant.user, modifier = Modifier.clickable {
                                             // The sheet is hidden before the profile opens, so the
                                             // sheet does not stay over the profile screen.
                                             hide()
