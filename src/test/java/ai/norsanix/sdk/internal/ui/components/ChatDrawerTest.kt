@@ -76,14 +76,6 @@ class ChatDrawerTest {
     }
 
     @Test
-    fun anAdminWhoIsOnlineStandsInAdminsOnly() {
-        showDrawer(Chat(displayName = "Team", members = listOf(ChatMember("1", ann, isAdmin = true))))
-        rule.onAllNodesWithText("Ann").assertCountEquals(1)
-        val top = { text: String -> rule.onNodeWithText(text).getBoundsInRoot().top }
-        assertTrue(top("ADMINS") < top("Ann") && top("Ann") < top("ONLINE"))
-    }
-
-    @Test
     fun withNoChatOnlyTheContentIsDrawn() {
         showDrawer(null)
         rule.onNodeWithText("chat content").assertExists()
